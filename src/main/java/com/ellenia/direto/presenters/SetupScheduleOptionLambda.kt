@@ -14,18 +14,15 @@ internal object SetupScheduleOptionLambda : (ReviewOrderFragment) -> Unit {
         // only while its view exists.
         val layoutChangeSchedule = that.requireView().findViewById<View>(R.id.layoutChangeSchedule)
         val time = layoutChangeSchedule.findViewById<TextView>(R.id.time)
-        var timeView = time
+        val timeView = time
         val primaryColor = AppSettings.current().primaryColor
         timeView.setTextColor(primaryColor)
-        val layoutChangeSchedule2 = that.requireView().findViewById<View>(R.id.layoutChangeSchedule)
-        val time2 = layoutChangeSchedule2.findViewById<TextView>(R.id.time)
-        var timeView2 = time2
         // The prompt wording follows mIsTakeout, choosing the takeout or delivery string.
         val value = if (that.mIsTakeout)
             that.getString(com.ellenia.casaDoBolo.R.string.select_schedule_time_takeout)
         else
             that.getString(com.ellenia.casaDoBolo.R.string.select_schedule_time_delivery)
-        timeView2.text = value
+        timeView.text = value
         // Runs last, after mFinishButtonState and the prompt are set.
         that.updateFinishButton()
     }
